@@ -12,7 +12,7 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<Str
 
 	public RegistryObject<T> register(String name, Supplier<T> supplier) {
 		entries.put(modid + ":" + name, supplier);
-		return new RegistryObject<>(registry, modid + ":" + name);
+		return new RegistryObject<>(modid + ":" + name);
 	}
 
 	public void register(Object bus) {
